@@ -21,7 +21,7 @@ public class PlayerEntityMixin {
 	 * Speed becomes zero only when method_7391's stack holds a class_1831 that method_7951 rejects
 	 * for this block; every other case returns the original value.
 	 */
-	@ModifyReturnValue(method = "getBlockBreakingSpeed", at = @At("RETURN"))
+	@ModifyReturnValue(method = "method_7351", at = @At("RETURN"))
 	private float cancelBreakingIfWrongTool(float original, @Local(argsOnly = true) class_2680 block) {
 		// The empty check comes first, so the item calls are skipped on an empty stack.
 		if (!field_7514.method_7391().method_7960()
